@@ -1,0 +1,4 @@
+// Minecraft stand-in: EntityHitResult.
+package net.minecraft;
+
+public class class_3966 extends class_239 {}
