@@ -148,32 +148,32 @@ public class BlockEggEntity extends class_3857 {
 			// cross covers the centre and its four neighbours.
 			if (method_73183().method_8320(blockPos(0, -2, 0)).method_27852(class_2246.field_10124)
 					|| method_73183().method_8320(blockPos(0, -2, 0)).method_27852(class_2246.field_10543)) {
-				placeBlocks(0, -2, 0);
+				placeBlock(0, -2, 0);
 			}
 
 			if (method_73183().method_8320(blockPos(1, -2, 0)).method_27852(class_2246.field_10124)
 					|| method_73183().method_8320(blockPos(1, -2, 0)).method_27852(class_2246.field_10543)) {
-				placeBlocks(1, -2, 0);
+				placeBlock(1, -2, 0);
 			}
 
 			if (method_73183().method_8320(blockPos(-1, -2, 0)).method_27852(class_2246.field_10124)
 					|| method_73183().method_8320(blockPos(-1, -2, 0)).method_27852(class_2246.field_10543)) {
-				placeBlocks(-1, -2, 0);
+				placeBlock(-1, -2, 0);
 			}
 
 			if (method_73183().method_8320(blockPos(0, -2, 1)).method_27852(class_2246.field_10124)
 					|| method_73183().method_8320(blockPos(0, -2, 1)).method_27852(class_2246.field_10543)) {
-				placeBlocks(0, -2, 1);
+				placeBlock(0, -2, 1);
 			}
 
 			if (method_73183().method_8320(blockPos(0, -2, -1)).method_27852(class_2246.field_10124)
 					|| method_73183().method_8320(blockPos(0, -2, -1)).method_27852(class_2246.field_10543)) {
-				placeBlocks(0, -2, -1);
+				placeBlock(0, -2, -1);
 			}
 		}
 	}
 
-	private void placeBlocks(int dx, int dy, int dz) {
+	private void placeBlock(int dx, int dy, int dz) {
 		// Flag 6 is passed with every placement, so all five cells are set the same way.
 		method_73183().method_8652(blockPos(dx, dy, dz), ModBlocks.BLOCK_EGG.method_9564(), 6);
 	}
